@@ -1,0 +1,3 @@
+package com.jk.zs.crm.api.model;
+
+public record ApiBasicResult<T>(T data) {}
